@@ -25,7 +25,7 @@ public class DemoConfig {
 	public static final String pathcer = "config/jfb_root_test.cer";
 	
 	/** 支付地址 */
-	public static final String prc_url = "https://test.allinpaygd.com/merapi/prcsvc";	
+	public static final String prc_url = System.getProperty("prc_url", "https://test.allinpaygd.com/merapi/prcsvc");	
 	
 	/******* 以下为测试常量，如有需要可修改 ***********/
 	/** 测试账户名称 */
